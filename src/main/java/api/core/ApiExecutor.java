@@ -1,0 +1,24 @@
+package api.core;
+
+import android.os.Looper;
+import tasks.TaskPool;
+
+public final class ApiExecutor {
+    /**
+     * Built once at class load and shared by every caller using DEFAULT.
+     */
+    public static final ApiExecutor DEFAULT;
+    public final TaskPool executor;
+
+    public ApiExecutor(TaskPool taskPool, Looper looper) {
+        this.executor = taskPool;
+    }
+
+    static {
+        TaskPool taskPool = new TaskPool(12);
+
+        Looper mainLooper = Looper.getMainLooper();
+
+        DEFAULT = new ApiExecutor(taskPool, mainLooper);
+    }
+}
