@@ -1,0 +1,14 @@
+package feature;
+
+public class Feature {
+    public final String name;
+
+    public Feature(String name) {
+        this.name = name;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,31 @@
+package api.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.gms.common.api.Status;
+import feature.Feature;
+import org.junit.Test;
+
+public class ApiCoreTest {
+
+    @Test
+    public void defaultExecutorRunsTasks() throws Exception {
+        assertEquals("done", ApiExecutor.DEFAULT.executor.submit(() -> "done").get());
+    }
+
+    @Test
+    public void missingFeatureMessage() {
+        assertEquals("Missing auth", new MissingFeatureException(new Feature("auth")).getMessage());
+        assertEquals("Missing null", new MissingFeatureException(null).getMessage());
+    }
+
+    @Test
+    public void statusMessage() {
+        Status status = new Status(8, "internal");
+        StatusException e = new StatusException(status);
+        assertEquals("8: internal", e.getMessage());
+        assertSame(status, e.status);
+        assertEquals("13: ", new StatusException(new Status(13, null)).getMessage());
+    }
+}
