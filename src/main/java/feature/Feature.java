@@ -1,7 +1,7 @@
 package feature;
 
 public class Feature {
-    public final String name;
+    private final String name;
 
     public Feature(String name) {
         this.name = name;
