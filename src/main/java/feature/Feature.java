@@ -7,7 +7,7 @@ public class Feature {
         this.name = name;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return this.name;
     }

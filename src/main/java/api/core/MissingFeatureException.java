@@ -9,7 +9,7 @@ public final class MissingFeatureException extends UnsupportedOperationException
         this.feature = feature;
     }
 
-    @Override // java.lang.Throwable
+    @Override
     public final String getMessage() {
         String valueOf = String.valueOf(this.feature);
         // The capacity fits "Missing " (8 chars) plus the feature text; a null feature reads
