@@ -15,10 +15,6 @@ public final class ApiExecutor {
     }
 
     static {
-        TaskPool taskPool = new TaskPool(12);
-
-        Looper mainLooper = Looper.getMainLooper();
-
-        DEFAULT = new ApiExecutor(taskPool, mainLooper);
+        DEFAULT = new ApiExecutor(new TaskPool(12), Looper.getMainLooper());
     }
 }
