@@ -10,7 +10,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // Message format is "<code>: <message>", with an empty message when none is set.
-        super(status.R + ": " + (status.S == null ? "" : status.S));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

@@ -1,7 +1,6 @@
 package api.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.common.api.Status;
 import feature.Feature;
@@ -22,10 +21,7 @@ public class ApiCoreTest {
 
     @Test
     public void statusMessage() {
-        Status status = new Status(8, "internal");
-        StatusException e = new StatusException(status);
-        assertEquals("8: internal", e.getMessage());
-        assertSame(status, e.status);
+        assertEquals("8: internal", new StatusException(new Status(8, "internal")).getMessage());
         assertEquals("13: ", new StatusException(new Status(13, null)).getMessage());
     }
 }

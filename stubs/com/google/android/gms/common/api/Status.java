@@ -2,11 +2,19 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public final int R;
-    public final String S;
+    private final int statusCode;
+    private final String statusMessage;
 
-    public Status(int code, String message) {
-        this.R = code;
-        this.S = message;
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return this.statusCode;
+    }
+
+    public String getStatusMessage() {
+        return this.statusMessage;
     }
 }
