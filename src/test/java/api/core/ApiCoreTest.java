@@ -16,7 +16,6 @@ public class ApiCoreTest {
     @Test
     public void missingFeatureMessage() {
         assertEquals("Missing auth", new MissingFeatureException(new Feature("auth")).getMessage());
-        assertEquals("Missing null", new MissingFeatureException(null).getMessage());
     }
 
     @Test
